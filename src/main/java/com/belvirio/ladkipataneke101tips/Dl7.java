@@ -1,0 +1,11 @@
+package com.belvirio.ladkipataneke101tips;
+
+/**
+ * Faadu Tips List - 6: Dl3's list, with its details from R.array.dl7b.
+ */
+public class Dl7 extends Dl3 {
+	@Override
+	int detailsArray() {
+		return R.array.dl7b;
+	}
+}

@@ -1,0 +1,11 @@
+package com.belvirio.ladkipataneke101tips;
+
+/**
+ * Faadu Tips List - 5: Dl3's list, with its details from R.array.dl6b.
+ */
+public class Start extends Dl3 {
+	@Override
+	int detailsArray() {
+		return R.array.dl6b;
+	}
+}
