@@ -43,18 +43,18 @@ public class MenusTest {
 
     @Test
     public void goldenOpensTheEightFaaduLists() throws Exception {
-        Activity golden = Robolectric.buildActivity(Golden.class).setup().get();
+        Golden golden = Robolectric.buildActivity(Golden.class).setup().get();
 
-        assertEquals("Faadu Tips List - 8", labels(golden).get(7));
+        assertEquals(Arrays.asList(golden.itemname), labels(golden));
         assertEquals(Arrays.asList(Dl2.class, Dl3.class, Dl4.class, Dl5.class, Start.class,
                 Dl7.class, Dl8.class, Dl9.class), targets(golden));
     }
 
     @Test
     public void dl17OpensTheSixAnokheLists() throws Exception {
-        Activity dl17 = Robolectric.buildActivity(Dl17.class).setup().get();
+        Dl17 dl17 = Robolectric.buildActivity(Dl17.class).setup().get();
 
-        assertEquals("Anokhe tips - 6", labels(dl17).get(5));
+        assertEquals(Arrays.asList(dl17.itemname), labels(dl17));
         assertEquals(Arrays.asList(Dl10.class, Dl11.class, Dl12.class, Dl13.class, Dl14.class,
                 Dl15.class), targets(dl17));
     }
