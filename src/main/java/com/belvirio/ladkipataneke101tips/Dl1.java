@@ -130,8 +130,7 @@ protected void onCreate(Bundle savedInstanceState) {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             
-            String Slecteditem= itemname[+position];
-            
+
             if(position==0){
             	
             	//Restore resource into imageUri

@@ -65,8 +65,6 @@ public class Dl17 extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                String Slecteditem=itemname[+position];
-
 
                 // Rows 0 to 5 open Dl10 through Dl15 in that order. Adding or reordering rows in
                 // itemname means changing these branches too; a row past 5 would open nothing.

@@ -79,8 +79,6 @@ public class Dl2 extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                String Slecteditem=itemname[+position];
-
 
                 // Each position shares a fixed text and drawable. A row past 4 would share
                 // nothing.

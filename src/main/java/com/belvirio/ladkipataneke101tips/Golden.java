@@ -69,8 +69,6 @@ public class Golden extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                String Slecteditem=itemname[+position];
-
 
                 // These branches fix which activity each row opens: rows 0 to 3 open Dl2 to Dl5,
                 // row 4 opens Start, and rows 5 to 7 open Dl7 to Dl9. Reordering itemname without
