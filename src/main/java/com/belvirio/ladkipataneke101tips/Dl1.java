@@ -111,11 +111,11 @@ protected void onCreate(Bundle savedInstanceState) {
 
     
     CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-  list=(ListView)findViewById(R.id.list);
+  list=findViewById(R.id.list);
   
 /***** Ad View ********/
   
-  AdView mAdView=(AdView)findViewById(R.id.adView);
+  AdView mAdView=findViewById(R.id.adView);
   // The banner request carries no targeting options. It loads asynchronously and does not hold up
   // the list setup that follows.
   AdRequest adRequest=new AdRequest.Builder().build();

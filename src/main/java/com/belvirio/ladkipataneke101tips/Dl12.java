@@ -35,14 +35,14 @@ public class Dl12 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mac_list);
-		AdView mAdView=(AdView)findViewById(R.id.adView);
+		AdView mAdView=findViewById(R.id.adView);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
 		
 		adapter = new SubAdapter(this, getData());
 
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -51,7 +51,7 @@ public class Dl12 extends Activity {
 			public void onItemClick(AdapterView<?> adapterView, View view,
 					int position, long offset) {
 				// The position indexes getData's list directly, so row order follows array order.
-				MacItem newsData = (MacItem) adapter.getItem(position);
+				MacItem newsData = adapter.getItem(position);
 				// Start details activity
 				Intent intent = new Intent(getApplicationContext(),
 						SubDetailsActivity.class);

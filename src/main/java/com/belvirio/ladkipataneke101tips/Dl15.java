@@ -34,21 +34,21 @@ public class Dl15 extends Activity {
 
 		setContentView(R.layout.mac_list);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		// The list built by getData is handed to the adapter, and the click handler reads items
 		// back from that same adapter by position.
 		adapter = new SubAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
-				MacItem item = (MacItem) adapter.getItem(position);
+				MacItem item = adapter.getItem(position);
 
 				Intent intent = new Intent(getApplicationContext(), SubDetailsActivity.class);
 				// The receiving activity has to read these same keys, so changing KEY_HEADLINE or

@@ -32,13 +32,13 @@ public class Dl3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mac_list);
 
-		AdView mAdView=(AdView)findViewById(R.id.adView);
+		AdView mAdView=findViewById(R.id.adView);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		adapter = new SubAdapter(this, getData());
 
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -46,7 +46,7 @@ public class Dl3 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view,
 					int position, long offset) {
-				MacItem newsData = (MacItem) adapter.getItem(position);
+				MacItem newsData = adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(),
 						SubDetailsActivity.class);
 				intent.putExtra(KEY_HEADLINE, newsData.getHeadline());

@@ -56,7 +56,7 @@ public class GridActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gridview);
         // The start image is the only way from this screen to Main1.
-        one = (ImageView)findViewById(R.id.start);
+        one = findViewById(R.id.start);
         one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class GridActivity extends Activity {
         });
         // The adapter is built from the web and imageId arrays declared above.
         GridAdapter adapter = new GridAdapter(GridActivity.this, web, imageId);
-        grid=(GridView)findViewById(R.id.grid_view);
+        grid=findViewById(R.id.grid_view);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

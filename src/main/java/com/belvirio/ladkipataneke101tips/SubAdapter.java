@@ -27,7 +27,7 @@ public class SubAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int position) {
+	public MacItem getItem(int position) {
 		return items.get(position);
 	}
 
