@@ -50,14 +50,14 @@ public class Dl10 extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view,
-					int position, long offset) {
+					int position, long id) {
 				// The position indexes getData's list directly, so row order follows array order.
-				MacItem newsData = adapter.getItem(position);
+				MacItem item = adapter.getItem(position);
 				// Start details activity
 				Intent intent = new Intent(getApplicationContext(),
 						SubDetailsActivity.class);
-				intent.putExtra(KEY_HEADLINE, newsData.getHeadline());
-				intent.putExtra(KEY_DETAILS, newsData.getDetails());
+				intent.putExtra(KEY_HEADLINE, item.getHeadline());
+				intent.putExtra(KEY_DETAILS, item.getDetails());
 				startActivity(intent);
 			}
 		});
@@ -89,24 +89,24 @@ public class Dl10 extends Activity {
 	
 
 	/**
-	 * Pairs macs[i] with ops[i]. dl10b must have at least as many entries as dl5a, or ops[i]
+	 * Pairs headlines[i] with details[i]. dl10b needs at least as many entries as dl5a, or details[i]
 	 * throws ArrayIndexOutOfBoundsException. An empty dl5a gives an empty list.
 	 */
 	private ArrayList<MacItem> getData() {
 
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> items = new ArrayList<MacItem>();
 		// some items
-		String[] macs = getResources().getStringArray(R.array.dl5a);
-		String[] ops = getResources().getStringArray(R.array.dl10b);
+		String[] headlines = getResources().getStringArray(R.array.dl5a);
+		String[] details = getResources().getStringArray(R.array.dl10b);
 
-		for (int i = 0; i < macs.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 			MacItem item = new MacItem();
-			item.setHeadline(macs[i]);
-			item.setDetails(ops[i]);
+			item.setHeadline(headlines[i]);
+			item.setDetails(details[i]);
 			// add data into an array list
-			newsList.add(item);
+			items.add(item);
 		}
-		return newsList;
+		return items;
 	}
 
 	@Override

@@ -87,20 +87,20 @@ public class Dl15 extends Activity {
 	 * ignored. No headlines gives an empty list.
 	 */
 	private ArrayList<MacItem> getData() {
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> items = new ArrayList<MacItem>();
 
-		String[] macHeadlines = getResources().getStringArray(R.array.dl5a);
-		String[] macDetails = getResources().getStringArray(R.array.dl15b);
+		String[] headlines = getResources().getStringArray(R.array.dl5a);
+		String[] details = getResources().getStringArray(R.array.dl15b);
 
-		for (int i = 0; i < macHeadlines.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 
 			MacItem item = new MacItem();
-			item.setHeadline(macHeadlines[i]);
-			item.setDetails(macDetails[i]);
-			newsList.add(item);
+			item.setHeadline(headlines[i]);
+			item.setDetails(details[i]);
+			items.add(item);
 		}
 
-		return newsList;
+		return items;
 	}
 
 	@Override

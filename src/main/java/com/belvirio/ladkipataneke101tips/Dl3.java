@@ -45,12 +45,12 @@ public class Dl3 extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view,
-					int position, long offset) {
-				MacItem newsData = adapter.getItem(position);
+					int position, long id) {
+				MacItem item = adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(),
 						SubDetailsActivity.class);
-				intent.putExtra(KEY_HEADLINE, newsData.getHeadline());
-				intent.putExtra(KEY_DETAILS, newsData.getDetails());
+				intent.putExtra(KEY_HEADLINE, item.getHeadline());
+				intent.putExtra(KEY_DETAILS, item.getDetails());
 				startActivity(intent);
 			}
 		});
@@ -79,20 +79,20 @@ public class Dl3 extends Activity {
 	}
 
 	/**
-	 * Pairs macs[i] with ops[i]; the details array has at least as many entries as dl5a.
+	 * Pairs headlines[i] with details[i]; the details array has at least as many entries as dl5a.
 	 */
 	private ArrayList<MacItem> getData() {
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
-		String[] macs = getResources().getStringArray(R.array.dl5a);
-		String[] ops = getResources().getStringArray(detailsArray());
+		ArrayList<MacItem> items = new ArrayList<MacItem>();
+		String[] headlines = getResources().getStringArray(R.array.dl5a);
+		String[] details = getResources().getStringArray(detailsArray());
 
-		for (int i = 0; i < macs.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 			MacItem item = new MacItem();
-			item.setHeadline(macs[i]);
-			item.setDetails(ops[i]);
-			newsList.add(item);
+			item.setHeadline(headlines[i]);
+			item.setDetails(details[i]);
+			items.add(item);
 		}
-		return newsList;
+		return items;
 	}
 
 	@Override
