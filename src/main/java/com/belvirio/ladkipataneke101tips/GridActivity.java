@@ -48,7 +48,7 @@ public class GridActivity extends Activity {
 
     };
     GridView grid;
-    private ImageView one = null;
+    private ImageView startImage;
     private InterstitialAd interAd;
 
     @Override
@@ -56,8 +56,8 @@ public class GridActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gridview);
         // The start image is the only way from this screen to Main1.
-        one = findViewById(R.id.start);
-        one.setOnClickListener(new View.OnClickListener() {
+        startImage = findViewById(R.id.start);
+        startImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent myintent = new Intent(GridActivity.this,Main1.class);
