@@ -31,7 +31,7 @@ public class DetailListsTest {
                     .setup().get();
             String[] headlines = screen.getResources().getStringArray(R.array.dl5a);
             String[] details = screen.getResources().getStringArray(DETAILS[n]);
-            ListView list = (ListView) screen.findViewById(R.id.macList);
+            ListView list = screen.findViewById(R.id.macList);
             assertEquals(Arrays.asList(headlines), Screens.rows(list));
 
             for (int position = 0; position < headlines.length; position++) {
@@ -49,7 +49,7 @@ public class DetailListsTest {
     @Test
     public void detailsScreenShowsTheTappedTip() throws Exception {
         Activity dl12 = Robolectric.buildActivity(Dl12.class).setup().get();
-        Intent open = Screens.tap(dl12, (ListView) dl12.findViewById(R.id.macList), 2);
+        Intent open = Screens.tap(dl12, dl12.findViewById(R.id.macList), 2);
 
         Activity details = Screens.start(open);
 

@@ -28,7 +28,7 @@ public class GridActivityTest {
         GridActivity screen = (GridActivity) Screens.launch();
 
         assertTrue(screen.findViewById(R.id.start).isShown());
-        GridView grid = (GridView) screen.findViewById(R.id.grid_view);
+        GridView grid = screen.findViewById(R.id.grid_view);
         assertEquals(Arrays.asList(screen.web), Screens.rows(grid));
         assertEquals(9, grid.getCount());
     }
@@ -45,7 +45,7 @@ public class GridActivityTest {
     @Test
     public void eachTileViewsItsStoreAddress() throws Exception {
         Activity screen = Screens.launch();
-        GridView grid = (GridView) screen.findViewById(R.id.grid_view);
+        GridView grid = screen.findViewById(R.id.grid_view);
 
         for (int position = 0; position < STORE_IDS.length; position++) {
             Intent view = Screens.tap(screen, grid, position);

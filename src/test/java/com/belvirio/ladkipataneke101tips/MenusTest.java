@@ -20,7 +20,7 @@ public class MenusTest {
 
     /** The screens a menu's rows open, tapped in order. */
     private static List<Class<?>> targets(Activity menu) throws Exception {
-        ListView list = (ListView) menu.findViewById(R.id.list);
+        ListView list = menu.findViewById(R.id.list);
         List<Class<?>> opened = new ArrayList<>();
         for (int position = 0; position < list.getCount(); position++) {
             Intent intent = Screens.tap(menu, list, position);
@@ -30,7 +30,7 @@ public class MenusTest {
     }
 
     private static List<String> labels(Activity menu) {
-        return Screens.rows((ListView) menu.findViewById(R.id.list));
+        return Screens.rows(menu.findViewById(R.id.list));
     }
 
     @Test

@@ -23,7 +23,7 @@ public class ShareListsTest {
 
     /** Taps a row and returns the ACTION_SEND intent that its "send" chooser wraps. */
     private static Intent share(Activity screen, int position) {
-        Intent chooser = Screens.tap(screen, (ListView) screen.findViewById(R.id.list), position);
+        Intent chooser = Screens.tap(screen, screen.findViewById(R.id.list), position);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("send", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -40,7 +40,7 @@ public class ShareListsTest {
     @Test
     public void dl2SharesEachTipWithItsImage() throws Exception {
         Dl2 dl2 = Robolectric.buildActivity(Dl2.class).setup().get();
-        assertEquals(Arrays.asList(dl2.itemname), Screens.rows((ListView) dl2.findViewById(R.id.list)));
+        assertEquals(Arrays.asList(dl2.itemname), Screens.rows(dl2.findViewById(R.id.list)));
 
         for (int position = 0; position < 5; position++) {
             Intent send = share(dl2, position);
@@ -60,7 +60,7 @@ public class ShareListsTest {
     @Test
     public void dl1SharesItsFirstFiveRowsOnly() throws Exception {
         Dl1 dl1 = Robolectric.buildActivity(Dl1.class).setup().get();
-        ListView list = (ListView) dl1.findViewById(R.id.list);
+        ListView list = dl1.findViewById(R.id.list);
         assertEquals(Arrays.asList(dl1.itemname), Screens.rows(list));
         assertEquals(30, list.getCount());
 
