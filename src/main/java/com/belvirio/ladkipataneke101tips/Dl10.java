@@ -89,15 +89,23 @@ public class Dl10 extends Activity {
 	
 
 	/**
-	 * Pairs headlines[i] with details[i]. dl10b needs at least as many entries as dl5a, or details[i]
-	 * throws ArrayIndexOutOfBoundsException. An empty dl5a gives an empty list.
+	 * The details paired with dl5a's headlines. Dl3, Dl4, Dl5, Start, Dl7, Dl8 and Dl9 are this
+	 * list with their own array.
+	 */
+	int detailsArray() {
+		return R.array.dl10b;
+	}
+
+	/**
+	 * Pairs headlines[i] with details[i]. detailsArray() needs at least as many entries as dl5a, or
+	 * details[i] throws ArrayIndexOutOfBoundsException. An empty dl5a gives an empty list.
 	 */
 	private ArrayList<MacItem> getData() {
 
 		ArrayList<MacItem> items = new ArrayList<MacItem>();
 		// some items
 		String[] headlines = getResources().getStringArray(R.array.dl5a);
-		String[] details = getResources().getStringArray(R.array.dl10b);
+		String[] details = getResources().getStringArray(detailsArray());
 
 		for (int i = 0; i < headlines.length; i++) {
 			MacItem item = new MacItem();
